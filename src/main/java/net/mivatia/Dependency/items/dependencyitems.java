@@ -2,10 +2,13 @@ package net.mivatia.Dependency.items;
 
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("dependency")
 public class dependencyitems {
 
     /**
@@ -22,5 +25,9 @@ public class dependencyitems {
      */
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
+    }
+
+    public dependencyitems(FMLJavaModLoadingContext context) {
+        register(context.getModEventBus());
     }
 }
